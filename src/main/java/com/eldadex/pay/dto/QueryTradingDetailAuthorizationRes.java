@@ -1,0 +1,13 @@
+package com.eldadex.pay.dto;
+
+/**
+ * 查询交易明细
+ */
+public class QueryTradingDetailAuthorizationRes extends BasePayRes 
+{
+    /**
+     * （可空）用户积分
+     */
+    private lntegral integral;
+	
+}

@@ -1,0 +1,44 @@
+package com.taldator.pay.client;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
+
+/**
+ * QueryUserIntegralAuthorization委托接口。
+ * 
+ */
+@WebService(name = "QueryUserIntegralAuthorizationDelegate", targetNamespace = "http://pay.taldator.com/")
+public interface QueryUserIntegralAuthorizationDelegate {
+    /**
+     * 查询用户积分。
+     * 
+     * @param username 用户名。
+     * @param timestamp 时间戳。
+     * @param nonce 随机串。
+     * @param integralType 积分类型。
+     * @param signature 数字签名。
+     * @param secret 用户授权秘钥。
+     * @return 交易状态码。
+     */
+    @WebMethod(operationName = "_QueryUserIntegral")
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "_QueryUserIntegral", targetNamespace = "http://pay.taldator.com/", className = "com.taldator.pay.QueryUserIntegral")
+    @ResponseWrapper(localName = "_QueryUserIntegralResponse", targetNamespace = "http://pay.taldator.com/", className = "com.taldator.pay.QueryUserIntegralResponse")
+    public String queryUserIntegral(
+        @WebParam(name = "arg0", targetNamespace = "")
+        String username,
+        @WebParam(name = "arg1", targetNamespace = "")
+        String timestamp,
+        @WebParam(name = "arg2", targetNamespace = "")
+        String nonce,
+        @WebParam(name = "arg3", targetNamespace = "")
+        int integralType,
+        @WebParam(name = "arg4", targetNamespace = "")
+        String signature,
+        @WebParam(name = "arg5", targetNamespace = "")
+        String secret);
+}
