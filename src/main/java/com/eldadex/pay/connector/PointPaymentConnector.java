@@ -91,7 +91,7 @@ public class PointPaymentConnector {
 			// 未传订单明细时，生成18位校验码用的订单明细
 			orderDetailJosn=OrderDetail.createOrderDetailForVerificationCode18();
 		}else{
-			orderDetailJosn=OrderDetail.toJsonString();
+			orderDetailJosn=req.getOrderDetail().toJsonString();
 		}
 
 		// The remote call comes after the order detail JSON is chosen, because that JSON goes as

@@ -8,6 +8,13 @@ public class QueryTradingDetailAuthorizationRes extends BasePayRes
     /**
      * （可空）用户积分
      */
-    private lntegral integral;
+    private IntegralInfo integral;
+
+	public IntegralInfo getIntegral() {
+		return integral;
+	}
+	public void setIntegral(IntegralInfo integral) {
+		this.integral = integral;
+	}
 	
 }

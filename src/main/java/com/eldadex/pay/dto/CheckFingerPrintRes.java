@@ -1,0 +1,8 @@
+package com.eldadex.pay.dto;
+
+/**
+ * 验证生物信息
+ */
+public class CheckFingerPrintRes extends BasePayRes {
+
+}
