@@ -57,12 +57,10 @@ public class PayEndpoints {
 				if (isCheck < 1 || isCheck > 5) {
 					throw new PayAccounts.Failure(PayAccounts.WRONG_ISCHECK, "isCheck must be 1 to 5");
 				}
-				JSONObject card = accounts.card(cardNumber);
-				card.put("verificationCode", accounts.digits(6));
-				card.put("verificationCode18", accounts.digits(18));
 				JSONObject reply = new JSONObject();
-				reply.put("verificationCode", card.getString("verificationCode"));
-				reply.put("verificationCode18", card.getString("verificationCode18"));
+				reply.put("verificationCode", accounts.digits(6));
+				reply.put("verificationCode18", accounts.digits(18));
+				accounts.card(cardNumber).putAll(reply);
 				return reply;
 			}, businessId, storesId, cardNumber, isCheck);
 		}
@@ -127,11 +125,9 @@ public class PayEndpoints {
 		public String checkUserPhoneAuthorization(String businessId, String storesId, String cardNumber, String telephone,
 				String code) {
 			return reply("_CheckUserPhoneAuthorization", () -> {
-				JSONObject card = accounts.card(cardNumber);
-				if (!card.getString("telephone").equals(telephone)) {
+				if (!accounts.cardWithCode(cardNumber, code).getString("telephone").equals(telephone)) {
 					throw new PayAccounts.Failure(PayAccounts.WRONG_TELEPHONE, "telephone does not match");
 				}
-				accounts.cardWithCode(cardNumber, code);
 				return new JSONObject();
 			}, businessId, storesId, cardNumber, telephone, code);
 		}
