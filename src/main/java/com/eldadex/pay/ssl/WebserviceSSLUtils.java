@@ -2,10 +2,12 @@ package com.eldadex.pay.ssl;
 
 import com.eldadex.pay.dto.BasePayReq;
 
+import java.net.URI;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
+import javax.xml.ws.WebServiceException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.log4j.Logger;
@@ -22,14 +24,14 @@ public class WebserviceSSLUtils {
 	/**
 	 * These are JVM-wide system properties, so every later SSL connection in the process uses the
 	 * last paths set here. An empty path falls back to the classpath resource, and a missing
-	 * resource ends in a NullPointerException from getPath.
+	 * resource ends in a NullPointerException.
 	 */
 	public static void initSSL(String clientStorePath, String liketryPath) {
 		if (StringUtils.isEmpty(clientStorePath)) {
-			clientStorePath = WebserviceSSLUtils.class.getClassLoader().getResource(SSL_TRUST_STORE).getPath().substring(1);
+			clientStorePath = URI.create(WebserviceSSLUtils.class.getClassLoader().getResource(SSL_TRUST_STORE).toString()).getPath();
 		}
 		if (StringUtils.isEmpty(liketryPath)) {
-			liketryPath = WebserviceSSLUtils.class.getClassLoader().getResource(SSL_KEY_STORE).getPath().substring(1);
+			liketryPath = URI.create(WebserviceSSLUtils.class.getClassLoader().getResource(SSL_KEY_STORE).toString()).getPath();
 		}
 
 		System.clearProperty("javax.net.ssl.trustStore");
@@ -61,8 +63,7 @@ public class WebserviceSSLUtils {
 			return service;
 		} catch (Exception e) {
 			log.error("init pay service error:", e);
-			Service service = WebserviceSSLUtils.init(_url, req, ServiceName);
-			return service;
+			throw new WebServiceException("init pay service error", e);
 		}
 
 	}

@@ -1,10 +1,15 @@
 package com.eldadex.pay.ssl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import javax.xml.ws.WebServiceException;
+
 import org.junit.Test;
+
+import com.eldadex.pay.dto.BasePayReq;
 
 public class WebserviceSSLUtilsTest {
 
@@ -24,5 +29,19 @@ public class WebserviceSSLUtilsTest {
 	@Test(expected = NullPointerException.class)
 	public void emptyPathFallsBackToTheUnshippedClasspathStore() {
 		WebserviceSSLUtils.initSSL("", KEY_STORE);
+	}
+
+	@Test
+	public void emptyKeyStorePathFallsBackToTheClasspathStoreFile() {
+		WebserviceSSLUtils.initSSL(TRUST_STORE, "");
+		assertTrue(new File(System.getProperty("javax.net.ssl.keyStore")).isFile());
+	}
+
+	@Test(expected = WebServiceException.class)
+	public void initFailsOnceWithAWebServiceException() {
+		BasePayReq req = new BasePayReq();
+		req.setClientStorePath(TRUST_STORE);
+		req.setLiketryp12Path(KEY_STORE);
+		WebserviceSSLUtils.init("no url", req, "GetVerificationCodeService");
 	}
 }
