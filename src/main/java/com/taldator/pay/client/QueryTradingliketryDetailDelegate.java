@@ -16,11 +16,11 @@ public interface QueryTradingliketryDetailDelegate {
     /**
      * 查询交易明细。
      * 
-     * @param username 用户名。
-     * @param timestamp 时间戳。
-     * @param nonce 随机串。
-     * @param signature 数字签名。
-     * @param current 查询页编号。
+     * @param businessId 商家。
+     * @param storesId 旗下门店。
+     * @param cardNumber 卡号。
+     * @param verificationCode 验证码。
+     * @param type 类型。
      * @return 交易状态码。
      */
     @WebMethod(operationName = "_QueryTradingliketryDetail")
@@ -29,13 +29,13 @@ public interface QueryTradingliketryDetailDelegate {
     @ResponseWrapper(localName = "_QueryTradingliketryDetailResponse", targetNamespace = "http://pay.taldator.com/", className = "com.taldator.pay.QueryTradingliketryDetailResponse")
     public String queryTradingliketryDetail(
         @WebParam(name = "arg0", targetNamespace = "")
-        String username,
+        String businessId,
         @WebParam(name = "arg1", targetNamespace = "")
-        String timestamp,
+        String storesId,
         @WebParam(name = "arg2", targetNamespace = "")
-        String nonce,
+        String cardNumber,
         @WebParam(name = "arg3", targetNamespace = "")
-        String signature,
+        String verificationCode,
         @WebParam(name = "arg4", targetNamespace = "")
-        int current);
+        int type);
 }

@@ -16,12 +16,12 @@ public interface QueryUserIntegralAuthorizationDelegate {
     /**
      * 查询用户积分。
      * 
-     * @param username 用户名。
-     * @param timestamp 时间戳。
-     * @param nonce 随机串。
+     * @param businessId 商家。
+     * @param storesId 旗下门店。
+     * @param cardNumber 卡号。
      * @param integralType 积分类型。
-     * @param signature 数字签名。
-     * @param secret 用户授权秘钥。
+     * @param username 商家用户名。
+     * @param password 商家密码。
      * @return 交易状态码。
      */
     @WebMethod(operationName = "_QueryUserIntegral")
@@ -30,15 +30,15 @@ public interface QueryUserIntegralAuthorizationDelegate {
     @ResponseWrapper(localName = "_QueryUserIntegralResponse", targetNamespace = "http://pay.taldator.com/", className = "com.taldator.pay.QueryUserIntegralResponse")
     public String queryUserIntegral(
         @WebParam(name = "arg0", targetNamespace = "")
-        String username,
+        String businessId,
         @WebParam(name = "arg1", targetNamespace = "")
-        String timestamp,
+        String storesId,
         @WebParam(name = "arg2", targetNamespace = "")
-        String nonce,
+        String cardNumber,
         @WebParam(name = "arg3", targetNamespace = "")
         int integralType,
         @WebParam(name = "arg4", targetNamespace = "")
-        String signature,
+        String username,
         @WebParam(name = "arg5", targetNamespace = "")
-        String secret);
+        String password);
 }
