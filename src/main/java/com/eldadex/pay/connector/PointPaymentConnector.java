@@ -86,12 +86,12 @@ public class PointPaymentConnector {
 	*/
 	public GetPayUserIntegralVerificationCodeRes GetPayUserIntegralVerificationCode
 	(GetPayUserIntegralVerificationCodeReq req){
-		String orderDetailJosn=null;
+		String orderDetailJson=null;
 		if(req.getOrderDetail()==null){
 			// 未传订单明细时，生成18位校验码用的订单明细
-			orderDetailJosn=OrderDetail.createOrderDetailForVerificationCode18();
+			orderDetailJson=OrderDetail.createOrderDetailForVerificationCode18();
 		}else{
-			orderDetailJosn=req.getOrderDetail().toJsonString();
+			orderDetailJson=req.getOrderDetail().toJsonString();
 		}
 
 		// The remote call comes after the order detail JSON is chosen, because that JSON goes as
@@ -102,7 +102,7 @@ public class PointPaymentConnector {
 		// Arguments are positional, with amount, order number, serial number and order date before
 		// the detail JSON and price last.
 		String mResult = port.getPayUserIntegralVerificationCode(req.getBusinessId(), req.getStoresId(), req.getCardNumber(),
-				req.getAmount(), req.getOrderNumber(), req.getSerialNumber(), req.getOrderDate(), orderDetailJosn, req.getPrice());
+				req.getAmount(), req.getOrderNumber(), req.getSerialNumber(), req.getOrderDate(), orderDetailJson, req.getPrice());
 		return JSONObject.parseObject(mResult, GetPayUserIntegralVerificationCodeRes.class);
 	}
 
