@@ -59,8 +59,7 @@ public class WebserviceSSLUtils {
 			WebserviceSSLUtils.initSSL(req.getClientStorePath(), req.getLiketryp12Path());
 			URL url = new URL(_url);
 			QName qname = new QName("http://pay.taldator.com/", ServiceName);
-			Service service = Service.create(url, qname);
-			return service;
+			return Service.create(url, qname);
 		} catch (Exception e) {
 			log.error("init pay service error:", e);
 			throw new WebServiceException("init pay service error", e);
